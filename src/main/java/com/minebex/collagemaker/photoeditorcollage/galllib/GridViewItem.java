@@ -1,0 +1,4 @@
+package com.minebex.collagemaker.photoeditorcollage.galllib;
+
+public class GridViewItem {
+}
