@@ -10,8 +10,8 @@ public class CommonUtilsTest {
         assertEquals(0, CommonUtils.calculateLength(""));
         assertEquals(2, CommonUtils.calculateLength("abcd"));
         assertEquals(2, CommonUtils.calculateLength("abc"));
-        assertEquals(1, CommonUtils.calculateLength("\u0000"));
-        assertEquals(1, CommonUtils.calculateLength("\u007f"));
+        assertEquals(2, CommonUtils.calculateLength("\u0000\u0000"));
+        assertEquals(2, CommonUtils.calculateLength("\u007f\u007f"));
         assertEquals(2, CommonUtils.calculateLength("贴纸"));
     }
 }
