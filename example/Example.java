@@ -23,7 +23,9 @@ public class Example {
         pack.setStickerItemModelArrayList(items);
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(pack);
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(pack);
+        }
         StickerPack copy = (StickerPack) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
         System.out.println("pack: " + copy.getPackName() + ", icon: " + copy.getIconName());

@@ -25,7 +25,9 @@ public class StickerPackTest {
         pack.setStickerItemModelArrayList(items);
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(pack);
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(pack);
+        }
         StickerPack copy = (StickerPack) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
         assertEquals("animals", copy.getPackName());
