@@ -13,7 +13,7 @@ public class CommonUtils {
         for (int i = 0; i < word.length(); i++) {
             char c = word.charAt(i);
             // Code points 0 and 127 fall outside this range and count as a full unit.
-            if ((int) c > 0 && (int) c < 127) {
+            if (c > 0 && c < 127) {
                 length += 0.5;
             } else {
                 length++;
